@@ -1,0 +1,12 @@
+package com.mycompany.commerce.tutorialstore.facade.datatypes;
+
+import com.ibm.commerce.oagis9.datatypes.BusinessObjectDocumentType;
+
+public interface GetTutorialStoreType extends BusinessObjectDocumentType 
+{
+    /**
+     * Typed data area for this document; setter and getter use the same type.
+     */
+    GetTutorialStoreDataAreaType getDataArea();
+    void setDataArea(GetTutorialStoreDataAreaType value);
+}

@@ -1,0 +1,11 @@
+package com.mycompany.commerce.tutorialstore.facade.datatypes;
+
+import java.util.List;
+
+public interface SupportedLanguagesType 
+{
+    /**
+     * Raw List with no setter, so its element type is unchecked.
+     */
+    List getLanguage();
+}
