@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.xml.type.util.XMLTypeValidator;
@@ -136,7 +137,7 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateAcknowledgeTutorialStoreDataAreaType(AcknowledgeTutorialStoreDataAreaType acknowledgeTutorialStoreDataAreaType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(acknowledgeTutorialStoreDataAreaType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)acknowledgeTutorialStoreDataAreaType, diagnostics, context);
 	}
 
 	/**
@@ -146,7 +147,7 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateAcknowledgeTutorialStoreType(AcknowledgeTutorialStoreType acknowledgeTutorialStoreType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(acknowledgeTutorialStoreType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)acknowledgeTutorialStoreType, diagnostics, context);
 	}
 
 	/**
@@ -156,7 +157,7 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateDocumentRoot(DocumentRoot documentRoot, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(documentRoot, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)documentRoot, diagnostics, context);
 	}
 
 	/**
@@ -166,7 +167,7 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateFulfillmentCenterIdentifierType(FulfillmentCenterIdentifierType fulfillmentCenterIdentifierType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(fulfillmentCenterIdentifierType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)fulfillmentCenterIdentifierType, diagnostics, context);
 	}
 
 	/**
@@ -176,7 +177,7 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateFulfillmentCentersType(FulfillmentCentersType fulfillmentCentersType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(fulfillmentCentersType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)fulfillmentCentersType, diagnostics, context);
 	}
 
 	/**
@@ -186,7 +187,7 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateGetTutorialStoreDataAreaType(GetTutorialStoreDataAreaType getTutorialStoreDataAreaType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(getTutorialStoreDataAreaType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)getTutorialStoreDataAreaType, diagnostics, context);
 	}
 
 	/**
@@ -196,7 +197,7 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateGetTutorialStoreType(GetTutorialStoreType getTutorialStoreType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(getTutorialStoreType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)getTutorialStoreType, diagnostics, context);
 	}
 
 	/**
@@ -206,7 +207,7 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateProcessTutorialStoreDataAreaType(ProcessTutorialStoreDataAreaType processTutorialStoreDataAreaType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(processTutorialStoreDataAreaType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)processTutorialStoreDataAreaType, diagnostics, context);
 	}
 
 	/**
@@ -216,7 +217,7 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateProcessTutorialStoreType(ProcessTutorialStoreType processTutorialStoreType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(processTutorialStoreType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)processTutorialStoreType, diagnostics, context);
 	}
 
 	/**
@@ -226,7 +227,7 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateShowTutorialStoreDataAreaType(ShowTutorialStoreDataAreaType showTutorialStoreDataAreaType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(showTutorialStoreDataAreaType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)showTutorialStoreDataAreaType, diagnostics, context);
 	}
 
 	/**
@@ -236,7 +237,7 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateShowTutorialStoreType(ShowTutorialStoreType showTutorialStoreType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(showTutorialStoreType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)showTutorialStoreType, diagnostics, context);
 	}
 
 	/**
@@ -246,7 +247,7 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateSupportedCurrenciesType(SupportedCurrenciesType supportedCurrenciesType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(supportedCurrenciesType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)supportedCurrenciesType, diagnostics, context);
 	}
 
 	/**
@@ -256,7 +257,7 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateSupportedLanguagesType(SupportedLanguagesType supportedLanguagesType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(supportedLanguagesType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)supportedLanguagesType, diagnostics, context);
 	}
 
 	/**
@@ -266,7 +267,7 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateTutorialStoreType(TutorialStoreType tutorialStoreType, DiagnosticChain diagnostics, Map context) {
-		return validate_EveryDefaultConstraint(tutorialStoreType, diagnostics, context);
+		return validate_EveryDefaultConstraint((EObject)tutorialStoreType, diagnostics, context);
 	}
 
 	/**

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the commerce server's foundation data types: the members that the TutorialStore module calls.
+ */
+package com.ibm.commerce.foundation.common.datatypes;
+
+public interface StoreExternalIdentifierType
+{
+    String getNameIdentifier();
+    void setNameIdentifier(String value);
+    String getOwnerID();
+    void setOwnerID(String value);
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the commerce server's OAGIS 9 data types: the members that the TutorialStore module calls.
+ */
+package com.ibm.commerce.oagis9.datatypes;
+
+import java.util.List;
+
+public interface AcknowledgeType extends VerbType
+{
+    /** The ResponseActionCriteriaType entries of this verb. */
+    List getResponseCriteria();
+}

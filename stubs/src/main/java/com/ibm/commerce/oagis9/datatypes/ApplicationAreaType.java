@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the commerce server's OAGIS 9 data types: the members that the TutorialStore module calls.
+ */
+package com.ibm.commerce.oagis9.datatypes;
+
+public interface ApplicationAreaType
+{
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the commerce server's OAGIS 9 data types: the members that the TutorialStore module calls.
+ */
+package com.ibm.commerce.oagis9.datatypes;
+
+public interface ExpressionType
+{
+    String getValue();
+    void setValue(String value);
+    String getExpressionLanguage();
+    void setExpressionLanguage(String value);
+}
