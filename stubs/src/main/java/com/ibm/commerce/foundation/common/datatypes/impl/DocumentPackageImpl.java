@@ -92,7 +92,7 @@ public abstract class DocumentPackageImpl extends EPackageImpl
         ExtendedMetaData.INSTANCE.setFeatureKind(feature, kind);
         if (kind == ExtendedMetaData.ELEMENT_FEATURE)
         {
-            ExtendedMetaData.INSTANCE.setNamespace(feature, "##targetNamespace");
+            ExtendedMetaData.INSTANCE.setNamespace(feature, getNsURI());
         }
     }
 }
