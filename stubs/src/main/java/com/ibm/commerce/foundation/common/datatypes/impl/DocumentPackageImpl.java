@@ -25,7 +25,8 @@ public abstract class DocumentPackageImpl extends EPackageImpl
     }
 
     /**
-     * A class whose element holds only elements (or, once it gets a simple feature, only text).
+     * A class whose element holds only elements (or, once it gets a simple feature, only text), or the content
+     * of its super type.
      */
     protected EClass createDocumentClass(String name, Class instanceClass, EClass superType)
     {
@@ -38,7 +39,7 @@ public abstract class DocumentPackageImpl extends EPackageImpl
         }
         getEClassifiers().add(eClass);
         ExtendedMetaData.INSTANCE.setName(eClass, name);
-        ExtendedMetaData.INSTANCE.setContentKind(eClass, ExtendedMetaData.ELEMENT_ONLY_CONTENT);
+        ExtendedMetaData.INSTANCE.setContentKind(eClass, superType == null ? ExtendedMetaData.ELEMENT_ONLY_CONTENT : ExtendedMetaData.INSTANCE.getContentKind(superType));
         return eClass;
     }
 
