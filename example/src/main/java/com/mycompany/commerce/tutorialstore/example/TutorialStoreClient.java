@@ -1,5 +1,6 @@
 package com.mycompany.commerce.tutorialstore.example;
 
+import com.ibm.commerce.foundation.common.datatypes.StoreExternalIdentifierType;
 import com.ibm.commerce.foundation.common.datatypes.StoreIdentifierType;
 import com.mycompany.commerce.tutorialstore.facade.TutorialStoreFacadeConstants;
 import com.mycompany.commerce.tutorialstore.facade.client.TutorialStoreException;
@@ -79,10 +80,11 @@ public class TutorialStoreClient
         }
         for (Iterator i = stores.iterator(); i.hasNext();)
         {
+            // An acknowledged store carries its UniqueID alone.
             StoreIdentifierType identifier = ((TutorialStoreType) i.next()).getStoreIdentifier();
-            String name = identifier.getExternalIdentifier() == null ? null : identifier.getExternalIdentifier().getNameIdentifier();
-            String owner = identifier.getExternalIdentifier() == null ? null : identifier.getExternalIdentifier().getOwnerID();
-            out.println("UniqueID=" + identifier.getUniqueID() + " NameIdentifier=" + name + " OwnerID=" + owner);
+            StoreExternalIdentifierType external = identifier.getExternalIdentifier();
+            out.println("UniqueID=" + identifier.getUniqueID()
+                + (external == null ? "" : " NameIdentifier=" + external.getNameIdentifier() + " OwnerID=" + external.getOwnerID()));
         }
         return true;
     }
