@@ -64,8 +64,8 @@ public class ComposeTutorialStoreSummaryCmdImpl extends
 	 */
 	protected StoreExternalIdentifierType createStoreExternalIdentifier() {
 		StoreExternalIdentifierType storeExternalIdentifier = CommerceFoundationFactory.eINSTANCE.createStoreExternalIdentifierType(); 
-		// Failures are printed and swallowed, so the result may be partly filled. For example, the
-		// name is set but the owner is missing when getOwner fails.
+		// A store whose identifier or owner cannot be read fails the command rather than being
+		// returned partly filled.
 		try {
 			// Set the identifier
 			storeExternalIdentifier.setNameIdentifier(getTutorialStoreDataBean().getIdentifier());
@@ -74,7 +74,7 @@ public class ComposeTutorialStoreSummaryCmdImpl extends
 			storeExternalIdentifier.setOwnerID(getTutorialStoreDataBean().getOwner().toString());
 		}
 		catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("The external identifier of store " + getTutorialStoreDataBean().getStoreId() + " cannot be read", e);
 		}
 		return storeExternalIdentifier;
 	}
