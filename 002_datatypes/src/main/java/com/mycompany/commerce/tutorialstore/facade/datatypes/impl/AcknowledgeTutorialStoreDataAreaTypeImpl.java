@@ -21,8 +21,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * EMF data object with two containment features, acknowledge (ID 0) and tutorialStore (ID 1). The
- * literal IDs in every switch and notification must match the feature order in
- * TutorialStorePackage.
+ * IDs in every switch and notification are the feature constants of TutorialStorePackage.
  */
 public class AcknowledgeTutorialStoreDataAreaTypeImpl extends EDataObjectImpl implements
 		AcknowledgeTutorialStoreDataAreaType {
@@ -68,7 +67,7 @@ public class AcknowledgeTutorialStoreDataAreaTypeImpl extends EDataObjectImpl im
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					0,
+					TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__ACKNOWLEDGE,
 					oldAcknowledge, newAcknowledge);
 			if (msgs == null) {
 				msgs = notification;
@@ -99,14 +98,14 @@ public class AcknowledgeTutorialStoreDataAreaTypeImpl extends EDataObjectImpl im
 			if (acknowledge != null)
 				msgs = ((InternalEObject) acknowledge).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 0,
+								- TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__ACKNOWLEDGE,
 						null, msgs);
 			// eInverseAdd also removes the new child from any earlier container, so one object is
 			// never held by two parents.
 			if (newAcknowledge != null)
 				msgs = ((InternalEObject) newAcknowledge).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 0,
+								- TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__ACKNOWLEDGE,
 						null, msgs);
 			// The field changes only after both inverse calls, and all queued notifications go out
 			// in one dispatch.
@@ -117,7 +116,7 @@ public class AcknowledgeTutorialStoreDataAreaTypeImpl extends EDataObjectImpl im
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					0,
+					TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__ACKNOWLEDGE,
 					newAcknowledge, newAcknowledge));
 	}
 
@@ -139,7 +138,7 @@ public class AcknowledgeTutorialStoreDataAreaTypeImpl extends EDataObjectImpl im
 		if (tutorialStore == null) {
 			// The list is created lazily and is bound to feature ID 1, so adds and removes become
 			// containment changes that notify under that ID.
-			tutorialStore = new EObjectContainmentEList(TutorialStoreType.class, this, 1);
+			tutorialStore = new EObjectContainmentEList(TutorialStoreType.class, this, TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE);
 		}
 		return tutorialStore;
 	}
@@ -150,9 +149,9 @@ public class AcknowledgeTutorialStoreDataAreaTypeImpl extends EDataObjectImpl im
 		// is leaving its own container.
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__ACKNOWLEDGE:
 					return basicSetAcknowledge(null, msgs);
-				case 1:
+				case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE:
 					return ((InternalEList)getTutorialStore()).basicRemove(otherEnd, msgs);
 			}
 			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -162,9 +161,9 @@ public class AcknowledgeTutorialStoreDataAreaTypeImpl extends EDataObjectImpl im
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__ACKNOWLEDGE:
 				return getAcknowledge();
-			case 1:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE:
 				return getTutorialStore();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -172,10 +171,10 @@ public class AcknowledgeTutorialStoreDataAreaTypeImpl extends EDataObjectImpl im
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__ACKNOWLEDGE:
 				setAcknowledge((AcknowledgeType)newValue);
 				return;
-			case 1:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE:
 				// Replaces the contents rather than the list instance. newValue must be a
 				// Collection of TutorialStoreType elements.
 				getTutorialStore().clear();
@@ -187,10 +186,10 @@ public class AcknowledgeTutorialStoreDataAreaTypeImpl extends EDataObjectImpl im
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__ACKNOWLEDGE:
 				setAcknowledge((AcknowledgeType)null);
 				return;
-			case 1:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE:
 				getTutorialStore().clear();
 				return;
 		}
@@ -199,9 +198,9 @@ public class AcknowledgeTutorialStoreDataAreaTypeImpl extends EDataObjectImpl im
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__ACKNOWLEDGE:
 				return acknowledge != null;
-			case 1:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE:
 				// Checks the field instead of calling the getter, so a list that was never created
 				// counts as unset without being allocated. An empty list also counts as unset.
 				return tutorialStore != null && !tutorialStore.isEmpty();

@@ -59,7 +59,7 @@ public class AcknowledgeTutorialStoreTypeImpl extends BusinessObjectDocumentType
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					5,
+					TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__DATA_AREA,
 					oldDataArea, newDataArea);
 			if (msgs == null) {
 				msgs = notification;
@@ -84,20 +84,20 @@ public class AcknowledgeTutorialStoreTypeImpl extends BusinessObjectDocumentType
 				msgs = ((InternalEObject) dataArea).eInverseRemove(
 						this,
 						EOPPOSITE_FEATURE_BASE
-								- 5,
+								- TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__DATA_AREA,
 						null, msgs);
 			if (newDataArea != null)
 				msgs = ((InternalEObject) newDataArea).eInverseAdd(
 						this,
 						EOPPOSITE_FEATURE_BASE
-								- 5,
+								- TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__DATA_AREA,
 						null, msgs);
 			msgs = basicSetDataArea(newDataArea, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, newDataArea,
+					TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__DATA_AREA, newDataArea,
 					newDataArea));
 	}
 
@@ -107,9 +107,9 @@ public class AcknowledgeTutorialStoreTypeImpl extends BusinessObjectDocumentType
 			// Only applicationArea and dataArea are containments, so only they can be removed from
 			// the child's side. The other IDs fall through to dynamic handling.
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__APPLICATION_AREA:
 					return basicSetApplicationArea(null, msgs);
-				case 5:
+				case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__DATA_AREA:
 					return basicSetDataArea(null, msgs);
 			}
 			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -119,17 +119,17 @@ public class AcknowledgeTutorialStoreTypeImpl extends BusinessObjectDocumentType
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__APPLICATION_AREA:
 				return getApplicationArea();
-			case 1:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__LANGUAGE_CODE:
 				return getLanguageCode();
-			case 2:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__RELEASE_ID:
 				return getReleaseID();
-			case 3:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__SYSTEM_ENVIRONMENT_CODE:
 				return getSystemEnvironmentCode();
-			case 4:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__VERSION_ID:
 				return getVersionID();
-			case 5:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__DATA_AREA:
 				return getDataArea();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -137,24 +137,24 @@ public class AcknowledgeTutorialStoreTypeImpl extends BusinessObjectDocumentType
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__APPLICATION_AREA:
 				setApplicationArea((ApplicationAreaType) newValue);
 				return;
-			case 1:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__LANGUAGE_CODE:
 				setLanguageCode((String) newValue);
 				return;
-			case 2:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__RELEASE_ID:
 				setReleaseID((String) newValue);
 				return;
-			case 3:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__SYSTEM_ENVIRONMENT_CODE:
 				// No cast is applied here, so whatever type the inherited setter accepts is passed
 				// through unchanged.
 				setSystemEnvironmentCode(newValue);
 				return;
-			case 4:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__VERSION_ID:
 				setVersionID((String) newValue);
 				return;
-			case 5:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__DATA_AREA:
 				setDataArea((AcknowledgeTutorialStoreDataAreaType) newValue);
 				return;
 		}
@@ -163,25 +163,25 @@ public class AcknowledgeTutorialStoreTypeImpl extends BusinessObjectDocumentType
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__APPLICATION_AREA:
 				setApplicationArea((ApplicationAreaType) null);
 				return;
-			case 1:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__LANGUAGE_CODE:
 				// languageCode and systemEnvironmentCode are unsettable features, so unsetting
 				// clears their set state. releaseID and versionID are only reset to their
 				// defaults.
 				unsetLanguageCode();
 				return;
-			case 2:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__RELEASE_ID:
 				setReleaseID(RELEASE_ID_EDEFAULT);
 				return;
-			case 3:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__SYSTEM_ENVIRONMENT_CODE:
 				unsetSystemEnvironmentCode();
 				return;
-			case 4:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__VERSION_ID:
 				setVersionID(VERSION_ID_EDEFAULT);
 				return;
-			case 5:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__DATA_AREA:
 				setDataArea((AcknowledgeTutorialStoreDataAreaType) null);
 				return;
 		}
@@ -190,20 +190,20 @@ public class AcknowledgeTutorialStoreTypeImpl extends BusinessObjectDocumentType
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__APPLICATION_AREA:
 				return applicationArea != null;
-			case 1:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__LANGUAGE_CODE:
 				return isSetLanguageCode();
-			case 2:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__RELEASE_ID:
 				// Set means differing from the default, so explicitly assigning the default value
 				// reads as unset. The null check on the default avoids a NullPointerException.
 				return RELEASE_ID_EDEFAULT == null ? releaseID != null : !RELEASE_ID_EDEFAULT.equals(releaseID);
-			case 3:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__SYSTEM_ENVIRONMENT_CODE:
 				return isSetSystemEnvironmentCode();
-			case 4:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__VERSION_ID:
 				return VERSION_ID_EDEFAULT == null ? versionID != null
 						: !VERSION_ID_EDEFAULT.equals(versionID);
-			case 5:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE__DATA_AREA:
 				return dataArea != null;
 		}
 		return eDynamicIsSet(eFeature);

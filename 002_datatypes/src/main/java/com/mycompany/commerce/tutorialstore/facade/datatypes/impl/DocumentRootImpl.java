@@ -111,7 +111,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 */
     public Sequence getMixed() {
         if (mixed == null) {
-            mixed = new BasicESequence(new BasicFeatureMap(this, 0));
+            mixed = new BasicESequence(new BasicFeatureMap(this, TutorialStorePackage.DOCUMENT_ROOT__MIXED));
         }
         return mixed;
     }
@@ -123,7 +123,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 */
     public Map getXMLNSPrefixMap() {
         if (xMLNSPrefixMap == null) {
-            xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, 1);
+            xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, TutorialStorePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
         }
         return xMLNSPrefixMap.map();
     }
@@ -135,7 +135,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 */
     public Map getXSISchemaLocation() {
         if (xSISchemaLocation == null) {
-            xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, 2);
+            xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, TutorialStorePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
         }
         return xSISchemaLocation.map();
     }
@@ -364,27 +364,27 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 0:
+                case TutorialStorePackage.DOCUMENT_ROOT__MIXED:
                     return ((InternalEList) ((ESequence) getMixed()).featureMap()).basicRemove(otherEnd, msgs);
-                case 1:
+                case TutorialStorePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                     return ((InternalEList) ((EMap.InternalMapView) getXMLNSPrefixMap()).eMap()).basicRemove(otherEnd, msgs);
-                case 2:
+                case TutorialStorePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                     return ((InternalEList) ((EMap.InternalMapView) getXSISchemaLocation()).eMap()).basicRemove(otherEnd, msgs);
-                case 3:
+                case TutorialStorePackage.DOCUMENT_ROOT__FULFILLMENT_CENTERS:
                     return basicSetFulfillmentCenters(null, msgs);
-                case 4:
+                case TutorialStorePackage.DOCUMENT_ROOT__SUPPORTED_CURRENCIES:
                     return basicSetSupportedCurrencies(null, msgs);
-                case 5:
+                case TutorialStorePackage.DOCUMENT_ROOT__SUPPORTED_LANGUAGES:
                     return basicSetSupportedLanguages(null, msgs);
-                case 6:
+                case TutorialStorePackage.DOCUMENT_ROOT__TUTORIAL_STORE:
                     return basicSetTutorialStore(null, msgs);
-                case 7:
+                case TutorialStorePackage.DOCUMENT_ROOT__GET_TUTORIAL_STORE:
                     return basicSetGetTutorialStore(null, msgs);
-                case 8:
+                case TutorialStorePackage.DOCUMENT_ROOT__SHOW_TUTORIAL_STORE:
                     return basicSetShowTutorialStore(null, msgs);
-                case 9:
+                case TutorialStorePackage.DOCUMENT_ROOT__PROCESS_TUTORIAL_STORE:
                     return basicSetProcessTutorialStore(null, msgs);
-                case 10:
+                case TutorialStorePackage.DOCUMENT_ROOT__ACKNOWLEDGE_TUTORIAL_STORE:
                     return basicSetAcknowledgeTutorialStore(null, msgs);
                 default:
                     return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -400,27 +400,27 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 */
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case TutorialStorePackage.DOCUMENT_ROOT__MIXED:
                 return ((ESequence) getMixed()).featureMap();
-            case 1:
+            case TutorialStorePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 return ((EMap.InternalMapView) getXMLNSPrefixMap()).eMap();
-            case 2:
+            case TutorialStorePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 return ((EMap.InternalMapView) getXSISchemaLocation()).eMap();
-            case 3:
+            case TutorialStorePackage.DOCUMENT_ROOT__FULFILLMENT_CENTERS:
                 return getFulfillmentCenters();
-            case 4:
+            case TutorialStorePackage.DOCUMENT_ROOT__SUPPORTED_CURRENCIES:
                 return getSupportedCurrencies();
-            case 5:
+            case TutorialStorePackage.DOCUMENT_ROOT__SUPPORTED_LANGUAGES:
                 return getSupportedLanguages();
-            case 6:
+            case TutorialStorePackage.DOCUMENT_ROOT__TUTORIAL_STORE:
                 return getTutorialStore();
-            case 7:
+            case TutorialStorePackage.DOCUMENT_ROOT__GET_TUTORIAL_STORE:
                 return getGetTutorialStore();
-            case 8:
+            case TutorialStorePackage.DOCUMENT_ROOT__SHOW_TUTORIAL_STORE:
                 return getShowTutorialStore();
-            case 9:
+            case TutorialStorePackage.DOCUMENT_ROOT__PROCESS_TUTORIAL_STORE:
                 return getProcessTutorialStore();
-            case 10:
+            case TutorialStorePackage.DOCUMENT_ROOT__ACKNOWLEDGE_TUTORIAL_STORE:
                 return getAcknowledgeTutorialStore();
             default:
                 return eDynamicGet(eFeature, resolve);
@@ -434,40 +434,40 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 */
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case TutorialStorePackage.DOCUMENT_ROOT__MIXED:
                 ((ESequence) getMixed()).featureMap().clear();
                 ((ESequence) getMixed()).featureMap().addAll((Collection) newValue);
                 return;
-            case 1:
+            case TutorialStorePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 getXMLNSPrefixMap().clear();
                 ((EMap.InternalMapView) getXMLNSPrefixMap()).eMap().addAll((Collection) newValue);
                 return;
-            case 2:
+            case TutorialStorePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 getXSISchemaLocation().clear();
                 ((EMap.InternalMapView) getXSISchemaLocation()).eMap().addAll((Collection) newValue);
                 return;
-            case 3:
+            case TutorialStorePackage.DOCUMENT_ROOT__FULFILLMENT_CENTERS:
                 setFulfillmentCenters((FulfillmentCentersType) newValue);
                 return;
-            case 4:
+            case TutorialStorePackage.DOCUMENT_ROOT__SUPPORTED_CURRENCIES:
                 setSupportedCurrencies((SupportedCurrenciesType) newValue);
                 return;
-            case 5:
+            case TutorialStorePackage.DOCUMENT_ROOT__SUPPORTED_LANGUAGES:
                 setSupportedLanguages((SupportedLanguagesType) newValue);
                 return;
-            case 6:
+            case TutorialStorePackage.DOCUMENT_ROOT__TUTORIAL_STORE:
                 setTutorialStore((TutorialStoreType) newValue);
                 return;
-            case 7:
+            case TutorialStorePackage.DOCUMENT_ROOT__GET_TUTORIAL_STORE:
                 setGetTutorialStore((GetTutorialStoreType) newValue);
                 return;
-            case 8:
+            case TutorialStorePackage.DOCUMENT_ROOT__SHOW_TUTORIAL_STORE:
                 setShowTutorialStore((ShowTutorialStoreType) newValue);
                 return;
-            case 9:
+            case TutorialStorePackage.DOCUMENT_ROOT__PROCESS_TUTORIAL_STORE:
                 setProcessTutorialStore((ProcessTutorialStoreType) newValue);
                 return;
-            case 10:
+            case TutorialStorePackage.DOCUMENT_ROOT__ACKNOWLEDGE_TUTORIAL_STORE:
                 setAcknowledgeTutorialStore((AcknowledgeTutorialStoreType) newValue);
                 return;
             default:
@@ -483,37 +483,37 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 */
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case TutorialStorePackage.DOCUMENT_ROOT__MIXED:
                 ((ESequence) getMixed()).featureMap().clear();
                 return;
-            case 1:
+            case TutorialStorePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 getXMLNSPrefixMap().clear();
                 return;
-            case 2:
+            case TutorialStorePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 getXSISchemaLocation().clear();
                 return;
-            case 3:
+            case TutorialStorePackage.DOCUMENT_ROOT__FULFILLMENT_CENTERS:
                 setFulfillmentCenters((FulfillmentCentersType) null);
                 return;
-            case 4:
+            case TutorialStorePackage.DOCUMENT_ROOT__SUPPORTED_CURRENCIES:
                 setSupportedCurrencies((SupportedCurrenciesType) null);
                 return;
-            case 5:
+            case TutorialStorePackage.DOCUMENT_ROOT__SUPPORTED_LANGUAGES:
                 setSupportedLanguages((SupportedLanguagesType) null);
                 return;
-            case 6:
+            case TutorialStorePackage.DOCUMENT_ROOT__TUTORIAL_STORE:
                 setTutorialStore((TutorialStoreType) null);
                 return;
-            case 7:
+            case TutorialStorePackage.DOCUMENT_ROOT__GET_TUTORIAL_STORE:
                 setGetTutorialStore((GetTutorialStoreType) null);
                 return;
-            case 8:
+            case TutorialStorePackage.DOCUMENT_ROOT__SHOW_TUTORIAL_STORE:
                 setShowTutorialStore((ShowTutorialStoreType) null);
                 return;
-            case 9:
+            case TutorialStorePackage.DOCUMENT_ROOT__PROCESS_TUTORIAL_STORE:
                 setProcessTutorialStore((ProcessTutorialStoreType) null);
                 return;
-            case 10:
+            case TutorialStorePackage.DOCUMENT_ROOT__ACKNOWLEDGE_TUTORIAL_STORE:
                 setAcknowledgeTutorialStore((AcknowledgeTutorialStoreType) null);
                 return;
             default:
@@ -529,27 +529,27 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot {
 	 */
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case TutorialStorePackage.DOCUMENT_ROOT__MIXED:
                 return mixed != null && !mixed.featureMap().isEmpty();
-            case 1:
+            case TutorialStorePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-            case 2:
+            case TutorialStorePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-            case 3:
+            case TutorialStorePackage.DOCUMENT_ROOT__FULFILLMENT_CENTERS:
                 return getFulfillmentCenters() != null;
-            case 4:
+            case TutorialStorePackage.DOCUMENT_ROOT__SUPPORTED_CURRENCIES:
                 return getSupportedCurrencies() != null;
-            case 5:
+            case TutorialStorePackage.DOCUMENT_ROOT__SUPPORTED_LANGUAGES:
                 return getSupportedLanguages() != null;
-            case 6:
+            case TutorialStorePackage.DOCUMENT_ROOT__TUTORIAL_STORE:
                 return getTutorialStore() != null;
-            case 7:
+            case TutorialStorePackage.DOCUMENT_ROOT__GET_TUTORIAL_STORE:
                 return getGetTutorialStore() != null;
-            case 8:
+            case TutorialStorePackage.DOCUMENT_ROOT__SHOW_TUTORIAL_STORE:
                 return getShowTutorialStore() != null;
-            case 9:
+            case TutorialStorePackage.DOCUMENT_ROOT__PROCESS_TUTORIAL_STORE:
                 return getProcessTutorialStore() != null;
-            case 10:
+            case TutorialStorePackage.DOCUMENT_ROOT__ACKNOWLEDGE_TUTORIAL_STORE:
                 return getAcknowledgeTutorialStore() != null;
             default:
                 return eDynamicIsSet(eFeature);

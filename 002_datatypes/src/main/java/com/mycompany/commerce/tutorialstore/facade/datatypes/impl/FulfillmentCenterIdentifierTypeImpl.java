@@ -79,7 +79,7 @@ public class FulfillmentCenterIdentifierTypeImpl extends EDataObjectImpl impleme
     public void setUniqueID(String newUniqueID) {
         String oldUniqueID = uniqueID;
         uniqueID = newUniqueID;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUniqueID, uniqueID));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.FULFILLMENT_CENTER_IDENTIFIER_TYPE__UNIQUE_ID, oldUniqueID, uniqueID));
     }
 
     /**
@@ -89,7 +89,7 @@ public class FulfillmentCenterIdentifierTypeImpl extends EDataObjectImpl impleme
 	 */
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case TutorialStorePackage.FULFILLMENT_CENTER_IDENTIFIER_TYPE__UNIQUE_ID:
                 return getUniqueID();
             default:
                 return eDynamicGet(eFeature, resolve);
@@ -103,7 +103,7 @@ public class FulfillmentCenterIdentifierTypeImpl extends EDataObjectImpl impleme
 	 */
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case TutorialStorePackage.FULFILLMENT_CENTER_IDENTIFIER_TYPE__UNIQUE_ID:
                 setUniqueID((String) newValue);
                 return;
             default:
@@ -119,7 +119,7 @@ public class FulfillmentCenterIdentifierTypeImpl extends EDataObjectImpl impleme
 	 */
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case TutorialStorePackage.FULFILLMENT_CENTER_IDENTIFIER_TYPE__UNIQUE_ID:
                 setUniqueID(UNIQUE_ID_EDEFAULT);
                 return;
             default:
@@ -135,7 +135,7 @@ public class FulfillmentCenterIdentifierTypeImpl extends EDataObjectImpl impleme
 	 */
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case TutorialStorePackage.FULFILLMENT_CENTER_IDENTIFIER_TYPE__UNIQUE_ID:
                 return UNIQUE_ID_EDEFAULT == null ? uniqueID != null : !UNIQUE_ID_EDEFAULT.equals(uniqueID);
             default:
                 return eDynamicIsSet(eFeature);

@@ -57,7 +57,7 @@ public class ProcessTutorialStoreTypeImpl
     if (eNotificationRequired()) {
       // 5 is the data area's feature ID. The notification is built only when listeners are
       // attached, which keeps a plain set free of allocation.
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDataArea, newDataArea);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__DATA_AREA, oldDataArea, newDataArea);
       // The first notification starts the chain and later ones are appended to it, so the caller
       // can dispatch them all at once.
       if (msgs == null)
@@ -81,15 +81,15 @@ public class ProcessTutorialStoreTypeImpl
       // The old data area is detached from this container before the new one is attached. Both
       // calls may add notifications to msgs, which is dispatched only after the field has changed.
       if (dataArea != null)
-        msgs = ((InternalEObject)dataArea).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)dataArea).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__DATA_AREA, null, msgs);
       if (newDataArea != null)
-        msgs = ((InternalEObject)newDataArea).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newDataArea).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__DATA_AREA, null, msgs);
       msgs = basicSetDataArea(newDataArea, msgs);
       // msgs stays null when nobody listens.
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newDataArea, newDataArea));
+      eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__DATA_AREA, newDataArea, newDataArea));
   }
 
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
@@ -97,11 +97,11 @@ public class ProcessTutorialStoreTypeImpl
     // is being removed from its own container.
     if (featureID >= 0) {
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 0 :
+        case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__APPLICATION_AREA :
           // The opposite end started the removal, so the containment is cleared without calling
           // back into the child.
           return basicSetApplicationArea(null, msgs);
-        case 5 :
+        case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__DATA_AREA :
           return basicSetDataArea(null, msgs);
         default :
           return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -112,17 +112,17 @@ public class ProcessTutorialStoreTypeImpl
 
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__APPLICATION_AREA:
         return getApplicationArea();
-      case 1:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__LANGUAGE_CODE:
         return getLanguageCode();
-      case 2:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__RELEASE_ID:
         return getReleaseID();
-      case 3:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__SYSTEM_ENVIRONMENT_CODE:
         return getSystemEnvironmentCode();
-      case 4:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__VERSION_ID:
         return getVersionID();
-      case 5:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__DATA_AREA:
         return getDataArea();
     }
     return eDynamicGet(eFeature, resolve);
@@ -130,23 +130,23 @@ public class ProcessTutorialStoreTypeImpl
 
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__APPLICATION_AREA:
         setApplicationArea((ApplicationAreaType)newValue);
         return;
-      case 1:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__LANGUAGE_CODE:
         setLanguageCode((String)newValue);
         return;
-      case 2:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__RELEASE_ID:
         setReleaseID((String)newValue);
         return;
-      case 3:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__SYSTEM_ENVIRONMENT_CODE:
         // No cast here because setSystemEnvironmentCode takes an Object.
         setSystemEnvironmentCode(newValue);
         return;
-      case 4:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__VERSION_ID:
         setVersionID((String)newValue);
         return;
-      case 5:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__DATA_AREA:
         setDataArea((ProcessTutorialStoreDataAreaType)newValue);
         return;
     }
@@ -155,24 +155,24 @@ public class ProcessTutorialStoreTypeImpl
 
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__APPLICATION_AREA:
         setApplicationArea((ApplicationAreaType)null);
         return;
-      case 1:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__LANGUAGE_CODE:
         unsetLanguageCode();
         return;
-      case 2:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__RELEASE_ID:
         // Release and version IDs are unset by restoring their defaults. Language and system
         // environment code have their own unset and isSet methods.
         setReleaseID(RELEASE_ID_EDEFAULT);
         return;
-      case 3:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__SYSTEM_ENVIRONMENT_CODE:
         unsetSystemEnvironmentCode();
         return;
-      case 4:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__VERSION_ID:
         setVersionID(VERSION_ID_EDEFAULT);
         return;
-      case 5:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__DATA_AREA:
         setDataArea((ProcessTutorialStoreDataAreaType)null);
         return;
     }
@@ -181,19 +181,19 @@ public class ProcessTutorialStoreTypeImpl
 
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__APPLICATION_AREA:
         return applicationArea != null;
-      case 1:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__LANGUAGE_CODE:
         return isSetLanguageCode();
-      case 2:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__RELEASE_ID:
         // Counts as set only when the value differs from the default, and stays null-safe when the
         // default is null.
         return RELEASE_ID_EDEFAULT == null ? releaseID != null : !RELEASE_ID_EDEFAULT.equals(releaseID);
-      case 3:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__SYSTEM_ENVIRONMENT_CODE:
         return isSetSystemEnvironmentCode();
-      case 4:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__VERSION_ID:
         return VERSION_ID_EDEFAULT == null ? versionID != null : !VERSION_ID_EDEFAULT.equals(versionID);
-      case 5:
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE__DATA_AREA:
         return dataArea != null;
     }
     return eDynamicIsSet(eFeature);

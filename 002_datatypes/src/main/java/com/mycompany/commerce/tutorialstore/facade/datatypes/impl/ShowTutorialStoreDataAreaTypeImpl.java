@@ -66,7 +66,7 @@ public class ShowTutorialStoreDataAreaTypeImpl
     ShowType oldShow = show;
     show = newShow;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldShow, newShow);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__SHOW, oldShow, newShow);
       if (msgs == null)
         msgs = notification;
       else
@@ -88,14 +88,14 @@ public class ShowTutorialStoreDataAreaTypeImpl
       // The old verb is detached first, then the new one attached. Notifications collect in msgs
       // and go out after the field is updated.
       if (show != null)
-        msgs = ((InternalEObject)show).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)show).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__SHOW, null, msgs);
       if (newShow != null)
-        msgs = ((InternalEObject)newShow).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newShow).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__SHOW, null, msgs);
       msgs = basicSetShow(newShow, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newShow, newShow));
+      eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__SHOW, newShow, newShow));
   }
 
   /**
@@ -105,7 +105,7 @@ public class ShowTutorialStoreDataAreaTypeImpl
     if (tutorialStore == null) {
       // The list is created lazily and bound to feature ID 1. Elements added to it become
       // contained by this data area and are typed as TutorialStoreType.
-      tutorialStore = new EObjectContainmentEList(TutorialStoreType.class, this, 1);
+      tutorialStore = new EObjectContainmentEList(TutorialStoreType.class, this, TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE);
     }
     return tutorialStore;
   }
@@ -113,9 +113,9 @@ public class ShowTutorialStoreDataAreaTypeImpl
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
     if (featureID >= 0) {
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 0 :
+        case TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__SHOW :
           return basicSetShow(null, msgs);
-        case 1 :
+        case TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE :
           // This call creates an empty list if none exists yet. The element is removed without a
           // further inverse call.
           return ((InternalEList)getTutorialStore()).basicRemove(otherEnd, msgs);
@@ -128,9 +128,9 @@ public class ShowTutorialStoreDataAreaTypeImpl
 
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__SHOW:
         return getShow();
-      case 1:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE:
         return getTutorialStore();
     }
     return eDynamicGet(eFeature, resolve);
@@ -138,10 +138,10 @@ public class ShowTutorialStoreDataAreaTypeImpl
 
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__SHOW:
         setShow((ShowType)newValue);
         return;
-      case 1:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE:
         // Replaces the whole contents: the existing stores are removed first, then every element
         // of the given Collection is added.
         getTutorialStore().clear();
@@ -153,10 +153,10 @@ public class ShowTutorialStoreDataAreaTypeImpl
 
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__SHOW:
         setShow((ShowType)null);
         return;
-      case 1:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE:
         getTutorialStore().clear();
         return;
     }
@@ -165,9 +165,9 @@ public class ShowTutorialStoreDataAreaTypeImpl
 
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__SHOW:
         return show != null;
-      case 1:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE:
         // An empty list counts as unset, so after eUnset clears it this returns false. The check
         // does not create the list.
         return tutorialStore != null && !tutorialStore.isEmpty();

@@ -56,7 +56,7 @@ public class ShowTutorialStoreTypeImpl
     dataArea = newDataArea;
     if (eNotificationRequired()) {
       // Feature ID 5 again. No notification is created when no listener requires one.
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDataArea, newDataArea);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__DATA_AREA, oldDataArea, newDataArea);
       // The chain is started or extended so that one dispatch covers every change.
       if (msgs == null)
         msgs = notification;
@@ -78,24 +78,24 @@ public class ShowTutorialStoreTypeImpl
       // The detach must come before the attach, and the field is assigned last through
       // basicSetDataArea before the single dispatch.
       if (dataArea != null)
-        msgs = ((InternalEObject)dataArea).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)dataArea).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__DATA_AREA, null, msgs);
       if (newDataArea != null)
-        msgs = ((InternalEObject)newDataArea).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newDataArea).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__DATA_AREA, null, msgs);
       msgs = basicSetDataArea(newDataArea, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newDataArea, newDataArea));
+      eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__DATA_AREA, newDataArea, newDataArea));
   }
 
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
     // Negative IDs mean this document is leaving its own container rather than losing a child.
     if (featureID >= 0) {
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 0 :
+        case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__APPLICATION_AREA :
           // The child already left, so the reference is cleared without notifying it back.
           return basicSetApplicationArea(null, msgs);
-        case 5 :
+        case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__DATA_AREA :
           return basicSetDataArea(null, msgs);
         default :
           return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -106,17 +106,17 @@ public class ShowTutorialStoreTypeImpl
 
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__APPLICATION_AREA:
         return getApplicationArea();
-      case 1:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__LANGUAGE_CODE:
         return getLanguageCode();
-      case 2:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__RELEASE_ID:
         return getReleaseID();
-      case 3:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__SYSTEM_ENVIRONMENT_CODE:
         return getSystemEnvironmentCode();
-      case 4:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__VERSION_ID:
         return getVersionID();
-      case 5:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__DATA_AREA:
         return getDataArea();
     }
     return eDynamicGet(eFeature, resolve);
@@ -124,22 +124,22 @@ public class ShowTutorialStoreTypeImpl
 
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__APPLICATION_AREA:
         setApplicationArea((ApplicationAreaType)newValue);
         return;
-      case 1:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__LANGUAGE_CODE:
         setLanguageCode((String)newValue);
         return;
-      case 2:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__RELEASE_ID:
         setReleaseID((String)newValue);
         return;
-      case 3:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__SYSTEM_ENVIRONMENT_CODE:
         setSystemEnvironmentCode(newValue);
         return;
-      case 4:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__VERSION_ID:
         setVersionID((String)newValue);
         return;
-      case 5:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__DATA_AREA:
         setDataArea((ShowTutorialStoreDataAreaType)newValue);
         return;
     }
@@ -148,24 +148,24 @@ public class ShowTutorialStoreTypeImpl
 
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__APPLICATION_AREA:
         setApplicationArea((ApplicationAreaType)null);
         return;
-      case 1:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__LANGUAGE_CODE:
         unsetLanguageCode();
         return;
-      case 2:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__RELEASE_ID:
         // Release and version IDs revert to their defaults. The other two attributes use their
         // dedicated unset methods.
         setReleaseID(RELEASE_ID_EDEFAULT);
         return;
-      case 3:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__SYSTEM_ENVIRONMENT_CODE:
         unsetSystemEnvironmentCode();
         return;
-      case 4:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__VERSION_ID:
         setVersionID(VERSION_ID_EDEFAULT);
         return;
-      case 5:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__DATA_AREA:
         setDataArea((ShowTutorialStoreDataAreaType)null);
         return;
     }
@@ -174,19 +174,19 @@ public class ShowTutorialStoreTypeImpl
 
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__APPLICATION_AREA:
         return applicationArea != null;
-      case 1:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__LANGUAGE_CODE:
         return isSetLanguageCode();
-      case 2:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__RELEASE_ID:
         // Set means different from the default. Both branches avoid calling equals on a null
         // default.
         return RELEASE_ID_EDEFAULT == null ? releaseID != null : !RELEASE_ID_EDEFAULT.equals(releaseID);
-      case 3:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__SYSTEM_ENVIRONMENT_CODE:
         return isSetSystemEnvironmentCode();
-      case 4:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__VERSION_ID:
         return VERSION_ID_EDEFAULT == null ? versionID != null : !VERSION_ID_EDEFAULT.equals(versionID);
-      case 5:
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE__DATA_AREA:
         return dataArea != null;
     }
     return eDynamicIsSet(eFeature);

@@ -44,14 +44,14 @@ public class SupportedCurrenciesTypeImpl
     if (currency == null) {
       // The list is built on first access as a data-type list of String, so its values are plain
       // strings with no containment.
-      currency = new EDataTypeEList(String.class, this, 0);
+      currency = new EDataTypeEList(String.class, this, TutorialStorePackage.SUPPORTED_CURRENCIES_TYPE__CURRENCY);
     }
     return currency;
   }
 
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SUPPORTED_CURRENCIES_TYPE__CURRENCY:
         return getCurrency();
     }
     return eDynamicGet(eFeature, resolve);
@@ -59,7 +59,7 @@ public class SupportedCurrenciesTypeImpl
 
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SUPPORTED_CURRENCIES_TYPE__CURRENCY:
         // Replaces the contents: the list is cleared, then the given Collection is added.
         getCurrency().clear();
         getCurrency().addAll((Collection)newValue);
@@ -70,7 +70,7 @@ public class SupportedCurrenciesTypeImpl
 
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SUPPORTED_CURRENCIES_TYPE__CURRENCY:
         getCurrency().clear();
         return;
     }
@@ -79,7 +79,7 @@ public class SupportedCurrenciesTypeImpl
 
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SUPPORTED_CURRENCIES_TYPE__CURRENCY:
         // An empty list reads as unset, and this check does not create the list.
         return currency != null && !currency.isEmpty();
     }

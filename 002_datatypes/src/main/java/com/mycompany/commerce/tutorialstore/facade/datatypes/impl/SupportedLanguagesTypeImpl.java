@@ -44,14 +44,14 @@ public class SupportedLanguagesTypeImpl
     if (language == null) {
       // The list is built lazily as a data-type list of String. Values are stored as plain
       // strings.
-      language = new EDataTypeEList(String.class, this, 0);
+      language = new EDataTypeEList(String.class, this, TutorialStorePackage.SUPPORTED_LANGUAGES_TYPE__LANGUAGE);
     }
     return language;
   }
 
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SUPPORTED_LANGUAGES_TYPE__LANGUAGE:
         return getLanguage();
     }
     return eDynamicGet(eFeature, resolve);
@@ -59,7 +59,7 @@ public class SupportedLanguagesTypeImpl
 
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SUPPORTED_LANGUAGES_TYPE__LANGUAGE:
         // Replaces all languages: clears the list, then adds every element of the given
         // Collection.
         getLanguage().clear();
@@ -71,7 +71,7 @@ public class SupportedLanguagesTypeImpl
 
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SUPPORTED_LANGUAGES_TYPE__LANGUAGE:
         getLanguage().clear();
         return;
     }
@@ -80,7 +80,7 @@ public class SupportedLanguagesTypeImpl
 
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case TutorialStorePackage.SUPPORTED_LANGUAGES_TYPE__LANGUAGE:
         // An empty list reads as unset, and the check leaves an uncreated list uncreated.
         return language != null && !language.isEmpty();
     }

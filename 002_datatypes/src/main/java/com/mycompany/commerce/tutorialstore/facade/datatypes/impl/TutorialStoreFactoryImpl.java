@@ -42,27 +42,26 @@ public class TutorialStoreFactoryImpl extends EFactoryImpl implements TutorialSt
   // Case labels are the classifier IDs of the TutorialStorePackage classes.
   public EObject create(EClass eClass)
   {
-    // Each label must match the ID the package assigns. If a class is added or the package is
-    // renumbered without updating this switch, create() builds the wrong type or reaches the
-    // default and throws.
+    // Each label is the ID the package assigns. A class added to the package without a label
+    // here reaches the default and throws.
     switch (eClass.getClassifierID())
     {
       // The casts are needed because the create methods return the model interfaces, while
       // EFactoryImpl.create must return EObject.
-      case 0: return (EObject)createAcknowledgeTutorialStoreDataAreaType();
-      case 1: return (EObject)createAcknowledgeTutorialStoreType();
-      case 2: return (EObject)createDocumentRoot();
-      case 3: return (EObject)createFulfillmentCenterIdentifierType();
-      case 4: return (EObject)createFulfillmentCentersType();
-      case 5: return (EObject)createGetTutorialStoreDataAreaType();
-      case 6: return (EObject)createGetTutorialStoreType();
-      case 7: return (EObject)createProcessTutorialStoreDataAreaType();
-      case 8: return (EObject)createProcessTutorialStoreType();
-      case 9: return (EObject)createShowTutorialStoreDataAreaType();
-      case 10: return (EObject)createShowTutorialStoreType();
-      case 11: return (EObject)createSupportedCurrenciesType();
-      case 12: return (EObject)createSupportedLanguagesType();
-      case 13: return (EObject)createTutorialStoreType();
+      case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE: return (EObject)createAcknowledgeTutorialStoreDataAreaType();
+      case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE: return (EObject)createAcknowledgeTutorialStoreType();
+      case TutorialStorePackage.DOCUMENT_ROOT: return (EObject)createDocumentRoot();
+      case TutorialStorePackage.FULFILLMENT_CENTER_IDENTIFIER_TYPE: return (EObject)createFulfillmentCenterIdentifierType();
+      case TutorialStorePackage.FULFILLMENT_CENTERS_TYPE: return (EObject)createFulfillmentCentersType();
+      case TutorialStorePackage.GET_TUTORIAL_STORE_DATA_AREA_TYPE: return (EObject)createGetTutorialStoreDataAreaType();
+      case TutorialStorePackage.GET_TUTORIAL_STORE_TYPE: return (EObject)createGetTutorialStoreType();
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_DATA_AREA_TYPE: return (EObject)createProcessTutorialStoreDataAreaType();
+      case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE: return (EObject)createProcessTutorialStoreType();
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE: return (EObject)createShowTutorialStoreDataAreaType();
+      case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE: return (EObject)createShowTutorialStoreType();
+      case TutorialStorePackage.SUPPORTED_CURRENCIES_TYPE: return (EObject)createSupportedCurrenciesType();
+      case TutorialStorePackage.SUPPORTED_LANGUAGES_TYPE: return (EObject)createSupportedLanguagesType();
+      case TutorialStorePackage.TUTORIAL_STORE_TYPE: return (EObject)createTutorialStoreType();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
@@ -75,7 +74,7 @@ public class TutorialStoreFactoryImpl extends EFactoryImpl implements TutorialSt
     // never share an ID.
     switch (eDataType.getClassifierID())
     {
-      case 14:
+      case TutorialStorePackage.STORE_CATEGORY_TYPE:
       {
         // get() resolves a literal to an enumerator. An unknown literal yields null, which is
         // turned into an exception here so that bad input is never stored as null.
@@ -83,21 +82,21 @@ public class TutorialStoreFactoryImpl extends EFactoryImpl implements TutorialSt
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
       }
-      case 15:
+      case TutorialStorePackage.STORE_STATE_TYPE:
       {
         StoreStateType result = StoreStateType.get(initialValue);
         if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
         return result;
       }
-      case 16:
+      case TutorialStorePackage.INVENTORY_SYSTEM_TYPE:
         // Inventory system values stay plain Strings. They are only whitespace-normalized as an
         // XML Schema normalizedString.
         return createInventorySystemTypeFromString(eDataType, initialValue);
-      case 17:
+      case TutorialStorePackage.STORE_CATEGORY_TYPE_OBJECT:
         // The "Object" data types wrap the enums. They delegate through the singleton factory to
-        // cases 14 and 15, so they share the same unknown-literal check.
+        // the STORE_CATEGORY_TYPE and STORE_STATE_TYPE cases, so they share the same unknown-literal check.
         return createStoreCategoryTypeObjectFromString(eDataType, initialValue);
-      case 18:
+      case TutorialStorePackage.STORE_STATE_TYPE_OBJECT:
         return createStoreStateTypeObjectFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -110,17 +109,17 @@ public class TutorialStoreFactoryImpl extends EFactoryImpl implements TutorialSt
     {
       // Enumerators serialize through toString(). A null value stays null instead of becoming the
       // text "null", so absent values round-trip.
-      case 14:
+      case TutorialStorePackage.STORE_CATEGORY_TYPE:
         return instanceValue == null ? null : instanceValue.toString();
-      case 15:
+      case TutorialStorePackage.STORE_STATE_TYPE:
         return instanceValue == null ? null : instanceValue.toString();
-      case 16:
-        // This is the inverse of case 16 and goes through the same normalizedString data type of
+      case TutorialStorePackage.INVENTORY_SYSTEM_TYPE:
+        // This is the inverse of createFromString and goes through the same normalizedString data type of
         // the XML type package.
         return convertInventorySystemTypeToString(eDataType, instanceValue);
-      case 17:
+      case TutorialStorePackage.STORE_CATEGORY_TYPE_OBJECT:
         return convertStoreCategoryTypeObjectToString(eDataType, instanceValue);
-      case 18:
+      case TutorialStorePackage.STORE_STATE_TYPE_OBJECT:
         return convertStoreStateTypeObjectToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -406,85 +406,85 @@ public class TutorialStorePackageImpl extends EPackageImpl implements TutorialSt
         isCreated = true;
 
         // Create classes and their features
-        acknowledgeTutorialStoreDataAreaTypeEClass = createEClass(0);
-        createEReference(acknowledgeTutorialStoreDataAreaTypeEClass, 0);
-        createEReference(acknowledgeTutorialStoreDataAreaTypeEClass, 1);
+        acknowledgeTutorialStoreDataAreaTypeEClass = createEClass(ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE);
+        createEReference(acknowledgeTutorialStoreDataAreaTypeEClass, ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__ACKNOWLEDGE);
+        createEReference(acknowledgeTutorialStoreDataAreaTypeEClass, ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE);
 
-        acknowledgeTutorialStoreTypeEClass = createEClass(1);
+        acknowledgeTutorialStoreTypeEClass = createEClass(ACKNOWLEDGE_TUTORIAL_STORE_TYPE);
         // Feature ID 5, not 0, as in the other three classes that gain the business object
         // document supertype in initializePackageContents. The second argument is the feature ID,
         // which counts past inherited features. The getter for this feature still reads list
         // position 0, because this is the only feature the class declares itself.
-        createEReference(acknowledgeTutorialStoreTypeEClass, 5);
+        createEReference(acknowledgeTutorialStoreTypeEClass, ACKNOWLEDGE_TUTORIAL_STORE_TYPE__DATA_AREA);
 
-        documentRootEClass = createEClass(2);
-        createEAttribute(documentRootEClass, 0);
-        createEReference(documentRootEClass, 1);
-        createEReference(documentRootEClass, 2);
-        createEReference(documentRootEClass, 3);
-        createEReference(documentRootEClass, 4);
-        createEReference(documentRootEClass, 5);
-        createEReference(documentRootEClass, 6);
-        createEReference(documentRootEClass, 7);
-        createEReference(documentRootEClass, 8);
-        createEReference(documentRootEClass, 9);
-        createEReference(documentRootEClass, 10);
+        documentRootEClass = createEClass(DOCUMENT_ROOT);
+        createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__FULFILLMENT_CENTERS);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__SUPPORTED_CURRENCIES);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__SUPPORTED_LANGUAGES);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__TUTORIAL_STORE);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__GET_TUTORIAL_STORE);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__SHOW_TUTORIAL_STORE);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__PROCESS_TUTORIAL_STORE);
+        createEReference(documentRootEClass, DOCUMENT_ROOT__ACKNOWLEDGE_TUTORIAL_STORE);
 
-        fulfillmentCenterIdentifierTypeEClass = createEClass(3);
-        createEAttribute(fulfillmentCenterIdentifierTypeEClass, 0);
+        fulfillmentCenterIdentifierTypeEClass = createEClass(FULFILLMENT_CENTER_IDENTIFIER_TYPE);
+        createEAttribute(fulfillmentCenterIdentifierTypeEClass, FULFILLMENT_CENTER_IDENTIFIER_TYPE__UNIQUE_ID);
 
-        fulfillmentCentersTypeEClass = createEClass(4);
-        createEReference(fulfillmentCentersTypeEClass, 0);
+        fulfillmentCentersTypeEClass = createEClass(FULFILLMENT_CENTERS_TYPE);
+        createEReference(fulfillmentCentersTypeEClass, FULFILLMENT_CENTERS_TYPE__FULFILLMENT_CENTER_IDENTIFIER);
 
-        getTutorialStoreDataAreaTypeEClass = createEClass(5);
-        createEReference(getTutorialStoreDataAreaTypeEClass, 0);
-        createEReference(getTutorialStoreDataAreaTypeEClass, 1);
+        getTutorialStoreDataAreaTypeEClass = createEClass(GET_TUTORIAL_STORE_DATA_AREA_TYPE);
+        createEReference(getTutorialStoreDataAreaTypeEClass, GET_TUTORIAL_STORE_DATA_AREA_TYPE__GET);
+        createEReference(getTutorialStoreDataAreaTypeEClass, GET_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE);
 
-        getTutorialStoreTypeEClass = createEClass(6);
-        createEReference(getTutorialStoreTypeEClass, 5);
+        getTutorialStoreTypeEClass = createEClass(GET_TUTORIAL_STORE_TYPE);
+        createEReference(getTutorialStoreTypeEClass, GET_TUTORIAL_STORE_TYPE__DATA_AREA);
 
-        processTutorialStoreDataAreaTypeEClass = createEClass(7);
-        createEReference(processTutorialStoreDataAreaTypeEClass, 0);
-        createEReference(processTutorialStoreDataAreaTypeEClass, 1);
+        processTutorialStoreDataAreaTypeEClass = createEClass(PROCESS_TUTORIAL_STORE_DATA_AREA_TYPE);
+        createEReference(processTutorialStoreDataAreaTypeEClass, PROCESS_TUTORIAL_STORE_DATA_AREA_TYPE__PROCESS);
+        createEReference(processTutorialStoreDataAreaTypeEClass, PROCESS_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE);
 
-        processTutorialStoreTypeEClass = createEClass(8);
-        createEReference(processTutorialStoreTypeEClass, 5);
+        processTutorialStoreTypeEClass = createEClass(PROCESS_TUTORIAL_STORE_TYPE);
+        createEReference(processTutorialStoreTypeEClass, PROCESS_TUTORIAL_STORE_TYPE__DATA_AREA);
 
-        showTutorialStoreDataAreaTypeEClass = createEClass(9);
-        createEReference(showTutorialStoreDataAreaTypeEClass, 0);
-        createEReference(showTutorialStoreDataAreaTypeEClass, 1);
+        showTutorialStoreDataAreaTypeEClass = createEClass(SHOW_TUTORIAL_STORE_DATA_AREA_TYPE);
+        createEReference(showTutorialStoreDataAreaTypeEClass, SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__SHOW);
+        createEReference(showTutorialStoreDataAreaTypeEClass, SHOW_TUTORIAL_STORE_DATA_AREA_TYPE__TUTORIAL_STORE);
 
-        showTutorialStoreTypeEClass = createEClass(10);
-        createEReference(showTutorialStoreTypeEClass, 5);
+        showTutorialStoreTypeEClass = createEClass(SHOW_TUTORIAL_STORE_TYPE);
+        createEReference(showTutorialStoreTypeEClass, SHOW_TUTORIAL_STORE_TYPE__DATA_AREA);
 
-        supportedCurrenciesTypeEClass = createEClass(11);
-        createEAttribute(supportedCurrenciesTypeEClass, 0);
+        supportedCurrenciesTypeEClass = createEClass(SUPPORTED_CURRENCIES_TYPE);
+        createEAttribute(supportedCurrenciesTypeEClass, SUPPORTED_CURRENCIES_TYPE__CURRENCY);
 
-        supportedLanguagesTypeEClass = createEClass(12);
-        createEAttribute(supportedLanguagesTypeEClass, 0);
+        supportedLanguagesTypeEClass = createEClass(SUPPORTED_LANGUAGES_TYPE);
+        createEAttribute(supportedLanguagesTypeEClass, SUPPORTED_LANGUAGES_TYPE__LANGUAGE);
 
         // TutorialStoreType mixes references and attributes. Features 2 to 5 are attributes and
         // the rest are references, and the getters cast to match.
-        tutorialStoreTypeEClass = createEClass(13);
-        createEReference(tutorialStoreTypeEClass, 0);
-        createEReference(tutorialStoreTypeEClass, 1);
-        createEAttribute(tutorialStoreTypeEClass, 2);
-        createEAttribute(tutorialStoreTypeEClass, 3);
-        createEAttribute(tutorialStoreTypeEClass, 4);
-        createEAttribute(tutorialStoreTypeEClass, 5);
-        createEReference(tutorialStoreTypeEClass, 6);
-        createEReference(tutorialStoreTypeEClass, 7);
-        createEReference(tutorialStoreTypeEClass, 8);
-        createEReference(tutorialStoreTypeEClass, 9);
+        tutorialStoreTypeEClass = createEClass(TUTORIAL_STORE_TYPE);
+        createEReference(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__STORE_IDENTIFIER);
+        createEReference(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__STORE_DESCRIPTION);
+        createEAttribute(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__STORE_STATE);
+        createEAttribute(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__STORE_CATEGORY);
+        createEAttribute(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__INVENTORY_SYSTEM);
+        createEAttribute(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__STORE_PATH);
+        createEReference(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES);
+        createEReference(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES);
+        createEReference(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS);
+        createEReference(tutorialStoreTypeEClass, TUTORIAL_STORE_TYPE__USER_DATA);
 
         // Create enums
-        storeCategoryTypeEEnum = createEEnum(14);
-        storeStateTypeEEnum = createEEnum(15);
+        storeCategoryTypeEEnum = createEEnum(STORE_CATEGORY_TYPE);
+        storeStateTypeEEnum = createEEnum(STORE_STATE_TYPE);
 
         // Create data types
-        inventorySystemTypeEDataType = createEDataType(16);
-        storeCategoryTypeObjectEDataType = createEDataType(17);
-        storeStateTypeObjectEDataType = createEDataType(18);
+        inventorySystemTypeEDataType = createEDataType(INVENTORY_SYSTEM_TYPE);
+        storeCategoryTypeObjectEDataType = createEDataType(STORE_CATEGORY_TYPE_OBJECT);
+        storeStateTypeObjectEDataType = createEDataType(STORE_STATE_TYPE_OBJECT);
     }
 
     private boolean isInitialized = false;

@@ -20,9 +20,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
 
 /**
- * Store data object. Feature IDs 0 to 9 follow the field order and appear in every notification
- * and in the eGet, eSet, eUnset and eIsSet switches. Reordering or inserting a feature means
- * renumbering all of them together.
+ * Store data object. Feature IDs 0 to 9 follow the field order; their TutorialStorePackage
+ * constants appear in every notification and in the eGet, eSet, eUnset and eIsSet switches.
  */
 public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialStoreType {
     protected StoreIdentifierType storeIdentifier = null;
@@ -98,7 +97,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
         storeIdentifier = newStoreIdentifier;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    0, oldStoreIdentifier,
+                    TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER, oldStoreIdentifier,
                     newStoreIdentifier);
             if (msgs == null)
                 msgs = notification;
@@ -117,15 +116,15 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
             NotificationChain msgs = null;
             // Opposite-feature IDs are encoded as -1 - featureID
             if (storeIdentifier != null)
-                msgs = ((InternalEObject) storeIdentifier).eInverseRemove(this, -1, null, msgs);
+                msgs = ((InternalEObject) storeIdentifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER, null, msgs);
             if (newStoreIdentifier != null)
-                msgs = ((InternalEObject) newStoreIdentifier).eInverseAdd(this, -1, null, msgs);
+                msgs = ((InternalEObject) newStoreIdentifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER, null, msgs);
             msgs = basicSetStoreIdentifier(newStoreIdentifier, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newStoreIdentifier, newStoreIdentifier));
+            eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER, newStoreIdentifier, newStoreIdentifier));
     }
 
     public DescriptionType getStoreDescription() {
@@ -137,7 +136,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
         storeDescription = newStoreDescription;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    1, oldStoreDescription,
+                    TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION, oldStoreDescription,
                     newStoreDescription);
             if (msgs == null)
                 msgs = notification;
@@ -152,15 +151,15 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
             NotificationChain msgs = null;
             // For feature 1 the encoded ID is -1 - 1 = -2.
             if (storeDescription != null)
-                msgs = ((InternalEObject) storeDescription).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject) storeDescription).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION, null, msgs);
             if (newStoreDescription != null)
-                msgs = ((InternalEObject) newStoreDescription).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject) newStoreDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION, null, msgs);
             msgs = basicSetStoreDescription(newStoreDescription, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newStoreDescription, newStoreDescription));
+            eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION, newStoreDescription, newStoreDescription));
     }
 
     public StoreStateType getStoreState() {
@@ -177,7 +176,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
         // The last argument is true only on the first set after being unset, so listeners can see
         // the change in set state.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_STATE,
                     oldStoreState, storeState, !oldStoreStateESet));
     }
 
@@ -191,7 +190,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
         storeState = STORE_STATE_EDEFAULT;
         storeStateESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_STATE,
                     oldStoreState, STORE_STATE_EDEFAULT, oldStoreStateESet));
     }
 
@@ -212,7 +211,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
         boolean oldStoreCategoryESet = storeCategoryESet;
         storeCategoryESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3,
+            eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_CATEGORY,
                     oldStoreCategory, storeCategory, !oldStoreCategoryESet));
     }
 
@@ -222,7 +221,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
         storeCategory = STORE_CATEGORY_EDEFAULT;
         storeCategoryESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_CATEGORY,
                     oldStoreCategory, STORE_CATEGORY_EDEFAULT, oldStoreCategoryESet));
     }
 
@@ -241,7 +240,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
         String oldInventorySystem = inventorySystem;
         inventorySystem = newInventorySystem;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4,
+            eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__INVENTORY_SYSTEM,
                     oldInventorySystem, inventorySystem));
     }
 
@@ -256,7 +255,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
         String oldStorePath = storePath;
         storePath = newStorePath;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_PATH,
                     oldStorePath, storePath));
     }
 
@@ -270,7 +269,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
         supportedLanguages = newSupportedLanguages;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    6, oldSupportedLanguages,
+                    TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES, oldSupportedLanguages,
                     newSupportedLanguages);
             if (msgs == null)
                 msgs = notification;
@@ -284,15 +283,15 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
         if (newSupportedLanguages != supportedLanguages) {
             NotificationChain msgs = null;
             if (supportedLanguages != null)
-                msgs = ((InternalEObject) supportedLanguages).eInverseRemove(this, -7, null, msgs);
+                msgs = ((InternalEObject) supportedLanguages).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES, null, msgs);
             if (newSupportedLanguages != null)
-                msgs = ((InternalEObject) newSupportedLanguages).eInverseAdd(this, -7, null, msgs);
+                msgs = ((InternalEObject) newSupportedLanguages).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES, null, msgs);
             msgs = basicSetSupportedLanguages(newSupportedLanguages, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newSupportedLanguages, newSupportedLanguages));
+            eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES, newSupportedLanguages, newSupportedLanguages));
     }
 
     public SupportedCurrenciesType getSupportedCurrencies() {
@@ -305,7 +304,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
         supportedCurrencies = newSupportedCurrencies;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    7, oldSupportedCurrencies,
+                    TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES, oldSupportedCurrencies,
                     newSupportedCurrencies);
             if (msgs == null)
                 msgs = notification;
@@ -320,15 +319,15 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
             NotificationChain msgs = null;
             // For feature 7 the encoded ID is -1 - 7 = -8.
             if (supportedCurrencies != null)
-                msgs = ((InternalEObject) supportedCurrencies).eInverseRemove(this, -8, null, msgs);
+                msgs = ((InternalEObject) supportedCurrencies).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES, null, msgs);
             if (newSupportedCurrencies != null)
-                msgs = ((InternalEObject) newSupportedCurrencies).eInverseAdd(this, -8, null, msgs);
+                msgs = ((InternalEObject) newSupportedCurrencies).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES, null, msgs);
             msgs = basicSetSupportedCurrencies(newSupportedCurrencies, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, newSupportedCurrencies, newSupportedCurrencies));
+            eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES, newSupportedCurrencies, newSupportedCurrencies));
     }
 
     public FulfillmentCentersType getFulfillmentCenters() {
@@ -341,7 +340,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
         fulfillmentCenters = newFulfillmentCenters;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    8, oldFulfillmentCenters,
+                    TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS, oldFulfillmentCenters,
                     newFulfillmentCenters);
             if (msgs == null)
                 msgs = notification;
@@ -356,15 +355,15 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
             NotificationChain msgs = null;
             // For feature 8 the encoded ID is -1 - 8 = -9.
             if (fulfillmentCenters != null)
-                msgs = ((InternalEObject) fulfillmentCenters).eInverseRemove(this, -9, null, msgs);
+                msgs = ((InternalEObject) fulfillmentCenters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS, null, msgs);
             if (newFulfillmentCenters != null)
-                msgs = ((InternalEObject) newFulfillmentCenters).eInverseAdd(this, -9, null, msgs);
+                msgs = ((InternalEObject) newFulfillmentCenters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS, null, msgs);
             msgs = basicSetFulfillmentCenters(newFulfillmentCenters, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, newFulfillmentCenters, newFulfillmentCenters));
+            eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS, newFulfillmentCenters, newFulfillmentCenters));
     }
 
     public UserDataType getUserData() {
@@ -376,7 +375,7 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
         userData = newUserData;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    9, oldUserData, newUserData);
+                    TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA, oldUserData, newUserData);
             if (msgs == null)
                 msgs = notification;
             else
@@ -390,15 +389,15 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
             NotificationChain msgs = null;
             // For feature 9 the encoded ID is -1 - 9 = -10.
             if (userData != null)
-                msgs = ((InternalEObject) userData).eInverseRemove(this, -10, null, msgs);
+                msgs = ((InternalEObject) userData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA, null, msgs);
             if (newUserData != null)
-                msgs = ((InternalEObject) newUserData).eInverseAdd(this, -10, null, msgs);
+                msgs = ((InternalEObject) newUserData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA, null, msgs);
             msgs = basicSetUserData(newUserData, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, newUserData, newUserData));
+            eNotify(new ENotificationImpl(this, Notification.SET, TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA, newUserData, newUserData));
     }
 
     /**
@@ -411,17 +410,17 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
             NotificationChain msgs) {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 0:
+                case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER:
                     return basicSetStoreIdentifier(null, msgs);
-                case 1:
+                case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION:
                     return basicSetStoreDescription(null, msgs);
-                case 6:
+                case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES:
                     return basicSetSupportedLanguages(null, msgs);
-                case 7:
+                case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES:
                     return basicSetSupportedCurrencies(null, msgs);
-                case 8:
+                case TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS:
                     return basicSetFulfillmentCenters(null, msgs);
-                case 9:
+                case TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA:
                     return basicSetUserData(null, msgs);
                 default:
                     // IDs with no case here, including the plain attributes 2 to 5, go to the
@@ -437,25 +436,25 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
      */
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER:
                 return getStoreIdentifier();
-            case 1:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION:
                 return getStoreDescription();
-            case 2:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_STATE:
                 return getStoreState();
-            case 3:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_CATEGORY:
                 return getStoreCategory();
-            case 4:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__INVENTORY_SYSTEM:
                 return getInventorySystem();
-            case 5:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_PATH:
                 return getStorePath();
-            case 6:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES:
                 return getSupportedLanguages();
-            case 7:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES:
                 return getSupportedCurrencies();
-            case 8:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS:
                 return getFulfillmentCenters();
-            case 9:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA:
                 return getUserData();
         }
         return eDynamicGet(eFeature, resolve);
@@ -467,34 +466,34 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
      */
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER:
                 setStoreIdentifier((StoreIdentifierType) newValue);
                 return;
-            case 1:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION:
                 setStoreDescription((DescriptionType) newValue);
                 return;
-            case 2:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_STATE:
                 setStoreState((StoreStateType) newValue);
                 return;
-            case 3:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_CATEGORY:
                 setStoreCategory((StoreCategoryType) newValue);
                 return;
-            case 4:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__INVENTORY_SYSTEM:
                 setInventorySystem((String) newValue);
                 return;
-            case 5:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_PATH:
                 setStorePath((String) newValue);
                 return;
-            case 6:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES:
                 setSupportedLanguages((SupportedLanguagesType) newValue);
                 return;
-            case 7:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES:
                 setSupportedCurrencies((SupportedCurrenciesType) newValue);
                 return;
-            case 8:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS:
                 setFulfillmentCenters((FulfillmentCentersType) newValue);
                 return;
-            case 9:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA:
                 setUserData((UserDataType) newValue);
                 return;
         }
@@ -507,34 +506,34 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
      */
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER:
                 setStoreIdentifier((StoreIdentifierType) null);
                 return;
-            case 1:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION:
                 setStoreDescription((DescriptionType) null);
                 return;
-            case 2:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_STATE:
                 unsetStoreState();
                 return;
-            case 3:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_CATEGORY:
                 unsetStoreCategory();
                 return;
-            case 4:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__INVENTORY_SYSTEM:
                 setInventorySystem(INVENTORY_SYSTEM_EDEFAULT);
                 return;
-            case 5:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_PATH:
                 setStorePath(STORE_PATH_EDEFAULT);
                 return;
-            case 6:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES:
                 setSupportedLanguages((SupportedLanguagesType) null);
                 return;
-            case 7:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES:
                 setSupportedCurrencies((SupportedCurrenciesType) null);
                 return;
-            case 8:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS:
                 setFulfillmentCenters((FulfillmentCentersType) null);
                 return;
-            case 9:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA:
                 setUserData((UserDataType) null);
                 return;
         }
@@ -547,25 +546,25 @@ public class TutorialStoreTypeImpl extends EDataObjectImpl implements TutorialSt
      */
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_IDENTIFIER:
                 return storeIdentifier != null;
-            case 1:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_DESCRIPTION:
                 return storeDescription != null;
-            case 2:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_STATE:
                 return isSetStoreState();
-            case 3:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_CATEGORY:
                 return isSetStoreCategory();
-            case 4:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__INVENTORY_SYSTEM:
                 return INVENTORY_SYSTEM_EDEFAULT == null ? inventorySystem != null : !INVENTORY_SYSTEM_EDEFAULT.equals(inventorySystem);
-            case 5:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__STORE_PATH:
                 return STORE_PATH_EDEFAULT == null ? storePath != null : !STORE_PATH_EDEFAULT.equals(storePath);
-            case 6:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_LANGUAGES:
                 return supportedLanguages != null;
-            case 7:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__SUPPORTED_CURRENCIES:
                 return supportedCurrencies != null;
-            case 8:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__FULFILLMENT_CENTERS:
                 return fulfillmentCenters != null;
-            case 9:
+            case TutorialStorePackage.TUTORIAL_STORE_TYPE__USER_DATA:
                 return userData != null;
         }
         return eDynamicIsSet(eFeature);

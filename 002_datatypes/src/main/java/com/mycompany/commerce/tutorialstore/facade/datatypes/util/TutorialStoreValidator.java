@@ -87,43 +87,43 @@ public class TutorialStoreValidator extends EObjectValidator {
 	 */
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map context) {
 		switch (classifierID) {
-			case 0:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_DATA_AREA_TYPE:
 				return validateAcknowledgeTutorialStoreDataAreaType((AcknowledgeTutorialStoreDataAreaType)value, diagnostics, context);
-			case 1:
+			case TutorialStorePackage.ACKNOWLEDGE_TUTORIAL_STORE_TYPE:
 				return validateAcknowledgeTutorialStoreType((AcknowledgeTutorialStoreType)value, diagnostics, context);
-			case 2:
+			case TutorialStorePackage.DOCUMENT_ROOT:
 				return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-			case 3:
+			case TutorialStorePackage.FULFILLMENT_CENTER_IDENTIFIER_TYPE:
 				return validateFulfillmentCenterIdentifierType((FulfillmentCenterIdentifierType)value, diagnostics, context);
-			case 4:
+			case TutorialStorePackage.FULFILLMENT_CENTERS_TYPE:
 				return validateFulfillmentCentersType((FulfillmentCentersType)value, diagnostics, context);
-			case 5:
+			case TutorialStorePackage.GET_TUTORIAL_STORE_DATA_AREA_TYPE:
 				return validateGetTutorialStoreDataAreaType((GetTutorialStoreDataAreaType)value, diagnostics, context);
-			case 6:
+			case TutorialStorePackage.GET_TUTORIAL_STORE_TYPE:
 				return validateGetTutorialStoreType((GetTutorialStoreType)value, diagnostics, context);
-			case 7:
+			case TutorialStorePackage.PROCESS_TUTORIAL_STORE_DATA_AREA_TYPE:
 				return validateProcessTutorialStoreDataAreaType((ProcessTutorialStoreDataAreaType)value, diagnostics, context);
-			case 8:
+			case TutorialStorePackage.PROCESS_TUTORIAL_STORE_TYPE:
 				return validateProcessTutorialStoreType((ProcessTutorialStoreType)value, diagnostics, context);
-			case 9:
+			case TutorialStorePackage.SHOW_TUTORIAL_STORE_DATA_AREA_TYPE:
 				return validateShowTutorialStoreDataAreaType((ShowTutorialStoreDataAreaType)value, diagnostics, context);
-			case 10:
+			case TutorialStorePackage.SHOW_TUTORIAL_STORE_TYPE:
 				return validateShowTutorialStoreType((ShowTutorialStoreType)value, diagnostics, context);
-			case 11:
+			case TutorialStorePackage.SUPPORTED_CURRENCIES_TYPE:
 				return validateSupportedCurrenciesType((SupportedCurrenciesType)value, diagnostics, context);
-			case 12:
+			case TutorialStorePackage.SUPPORTED_LANGUAGES_TYPE:
 				return validateSupportedLanguagesType((SupportedLanguagesType)value, diagnostics, context);
-			case 13:
+			case TutorialStorePackage.TUTORIAL_STORE_TYPE:
 				return validateTutorialStoreType((TutorialStoreType)value, diagnostics, context);
-			case 14:
+			case TutorialStorePackage.STORE_CATEGORY_TYPE:
 				return validateStoreCategoryType(value, diagnostics, context);
-			case 15:
+			case TutorialStorePackage.STORE_STATE_TYPE:
 				return validateStoreStateType(value, diagnostics, context);
-			case 16:
+			case TutorialStorePackage.INVENTORY_SYSTEM_TYPE:
 				return validateInventorySystemType((String)value, diagnostics, context);
-			case 17:
+			case TutorialStorePackage.STORE_CATEGORY_TYPE_OBJECT:
 				return validateStoreCategoryTypeObject((StoreCategoryType)value, diagnostics, context);
-			case 18:
+			case TutorialStorePackage.STORE_STATE_TYPE_OBJECT:
 				return validateStoreStateTypeObject((StoreStateType)value, diagnostics, context);
 			default:
 				return true;
