@@ -82,7 +82,7 @@ public class _TutorialStoreServicesPortType_RI_Stub extends Stub implements Tuto
                         // An ApplicationException means the reply carries a user exception. Its
                         // repository id is read first from the reply stream. This method declares
                         // none, so any id becomes UnexpectedException.
-                        _in = (InputStream) _axc.getInputStream();
+                        _in = _axc.getInputStream();
                         String _id = _in.read_string();
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _rxc) {
@@ -153,7 +153,7 @@ public class _TutorialStoreServicesPortType_RI_Stub extends Stub implements Tuto
                         // The primary key is typed only as Object, so it travels as a CORBA any.
                         return Util.readAny(_in);
                     } catch (ApplicationException _axc) {
-                        _in = (InputStream) _axc.getInputStream();
+                        _in = _axc.getInputStream();
                         String _id = _in.read_string();
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _rxc) {
@@ -362,7 +362,7 @@ public class _TutorialStoreServicesPortType_RI_Stub extends Stub implements Tuto
                         _in = _invoke(_out);
                         return _in.read_boolean();
                     } catch (ApplicationException _axc) {
-                        _in = (InputStream) _axc.getInputStream();
+                        _in = _axc.getInputStream();
                         String _id = _in.read_string();
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _rxc) {

@@ -7,7 +7,6 @@ import com.ibm.commerce.oagis9.datatypes.Oagis9Factory;
 import com.ibm.commerce.oagis9.datatypes.ShowType;
 import com.ibm.websphere.command.CacheableCommandImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
 
@@ -68,10 +67,8 @@ public class FetchAllTutorialStoresCmdImpl extends CacheableCommandImpl implemen
         }
 
 
-        // This empty list is discarded; the result of findAllStores is what gets stored.
-        List stores = new ArrayList();
         StoreDataBean storeDataBean = new StoreDataBean();
-        stores = (List)storeDataBean.findAllStores();
+        List stores = storeDataBean.findAllStores();
         	
         setTutorialStores(stores);
             

@@ -125,12 +125,10 @@ public class GetTutorialStoreCmdImpl extends
 	
 	// Create a composeTutorialStore command, which is used to compose
 	// the detail for each tutorial store.
-	CommandFactory instance1 = CommandFactory.getInstance();
-	
 	// Using the generic command key implementation key, the
     // CommandFactory instance can create the command using the key
 	ComposeTutorialStoreCmd composeStoreCmd = 
-	    (ComposeTutorialStoreCmd)instance1.createCommand(
+	    (ComposeTutorialStoreCmd)instance.createCommand(
 		    new GenericCommandKeyImpl(ComposeTutorialStoreCmd.class.getName(),
 			    selectionCriteria.getAccessProfile()));
 
