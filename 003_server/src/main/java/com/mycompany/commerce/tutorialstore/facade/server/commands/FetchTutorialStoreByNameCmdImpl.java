@@ -41,7 +41,7 @@ public class FetchTutorialStoreByNameCmdImpl
     /**
      * Constant to record the variable name "NameIdentifier"
      */
-    private static final String                    DISTINGUISHED_NAME           = "NameIdentifier";
+    private static final String                    NAME_IDENTIFIER              = "NameIdentifier";
     
 	/**
 	 * The Get Type input parameter.
@@ -130,7 +130,7 @@ public class FetchTutorialStoreByNameCmdImpl
         Map mapQueryParameters = selectionCriteria.getQueryParameters();
         
         // Get the store name from the query parameters.
-        List lRelExpr = (List) mapQueryParameters.get(DISTINGUISHED_NAME);
+        List lRelExpr = (List) mapQueryParameters.get(NAME_IDENTIFIER);
         // Only the first relational expression for NameIdentifier and its first value are read;
         // any further names are ignored. A request with no NameIdentifier or with an empty value
         // list throws here rather than giving an empty result.
