@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The jobs as their users run them: the server start serves the web service on a free port, loaded with an
+ * The calls as their users make them: the server start serves the web service on a free port, loaded with an
  * SQL file of stores, and the client library (or a plain SOAP request) calls it over HTTP.
  */
 public class TutorialStoreServerTest

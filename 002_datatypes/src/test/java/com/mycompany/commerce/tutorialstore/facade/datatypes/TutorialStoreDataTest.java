@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 /**
- * Jobs 9 and 10: store data is validated by the registered TutorialStoreValidator, and store documents go
+ * Store data is validated by the registered TutorialStoreValidator, and store documents go
  * to XML and back unchanged.
  */
 public class TutorialStoreDataTest
